@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
   @Test
-  public void startsWithFlutterView() throws Exception {
+  public void startsWithFlutterView() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("Hub", activity.getTitle().toString());
     ViewGroup content = activity.findViewById(android.R.id.content);
@@ -28,7 +28,7 @@ public class MainActivityTest {
   }
 
   @Test
-  public void helpersBuildPlatformObjects() throws Exception {
+  public void helpersBuildPlatformObjects() {
     assertEquals("hub", ApiModelHelper.newBinder("hub").getInterfaceDescriptor());
     ImageReader reader = ApiModelHelper.newImageReaderBuilder(4, 3).build();
     assertEquals(4, reader.getWidth());
