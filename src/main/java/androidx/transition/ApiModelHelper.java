@@ -28,8 +28,8 @@ public final class ApiModelHelper {
     view.setImportantForAutofill(value);
   }
 
-  public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity view) {
-    return view.getOnBackInvokedDispatcher();
+  public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity activity) {
+    return activity.getOnBackInvokedDispatcher();
   }
 
   public static Binder newBinder(String value) {
