@@ -24,20 +24,20 @@ public final class ApiModelHelper {
     return new ImageReader.Builder(width, height);
   }
 
-  public static void setImportantForAutofill(FlutterView view, int value) {
-    view.setImportantForAutofill(value);
+  public static void setImportantForAutofill(FlutterView view, int mode) {
+    view.setImportantForAutofill(mode);
   }
 
   public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(FlutterActivity activity) {
     return activity.getOnBackInvokedDispatcher();
   }
 
-  public static Binder newBinder(String value) {
-    return  new Binder(value);
+  public static Binder newBinder(String descriptor) {
+    return new Binder(descriptor);
   }
 
   public static TracingConfig.Builder newTracingConfigBuilder() {
-    return  new TracingConfig.Builder();
+    return new TracingConfig.Builder();
   }
 
   /**
